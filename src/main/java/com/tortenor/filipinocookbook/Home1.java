@@ -1,0 +1,31 @@
+package com.tortenor.filipinocookbook;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Home1 extends AppCompatActivity {
+    private static int timeout = 4000; // 4 seconds
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home1);
+        getSupportActionBar().hide();
+
+        // After timeout milliseconds this opens Home, and finish() removes this screen so Back
+        // from Home does not return here.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                Intent intent = new Intent(Home1.this,Home.class);
+                startActivity(intent);
+                finish();
+            }
+        }, timeout);
+
+
+
+    }
+}
