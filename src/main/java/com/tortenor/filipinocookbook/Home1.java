@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class Home1 extends AppCompatActivity {
     private static int timeout = 4000; // 4 seconds
+    private final Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -15,8 +16,8 @@ public class Home1 extends AppCompatActivity {
         getSupportActionBar().hide();
 
         // After timeout milliseconds this opens Home, and finish() removes this screen so Back
-        // from Home does not return here.
-        new Handler().postDelayed(new Runnable() {
+        // from Home does not return here. onDestroy() cancels it if the user leaves with Back first.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent intent = new Intent(Home1.this,Home.class);
@@ -27,5 +28,11 @@ public class Home1 extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
